@@ -12,6 +12,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 
+import org.belvono.macefaahsfx.client.manager.ConfigManager;
 import org.belvono.macefaahsfx.sound.ModSounds;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -44,7 +45,7 @@ public abstract class MaceSoundInterceptorMixin {
         if (client.level == null || client.player == null) return;
 
         LocalPlayer sourceEntity = client.player;
-        if (sourceEntity.getId() == client.player.getId()) {
+        if (packet.getId() == sourceEntity.getId()) {
             checkAndPlayMemeSound(packet.getSound(), sourceEntity.getX(), sourceEntity.getY(), sourceEntity.getZ());
         }
     }
@@ -65,13 +66,13 @@ public abstract class MaceSoundInterceptorMixin {
     private void playFaahMemeSound(double x, double y, double z) {
         Minecraft client = Minecraft.getInstance();
         // Rechecked here because this method may run after the level or player has been unloaded.
-        if (client.level == null || client.player == null) return;
+        if (client.level == null || client.player == null || !ConfigManager.getConfig().enabled) return;
         // With attenuation NONE the volume does not fall off with distance. The final true makes
         // x, y and z relative to the listener rather than world coordinates.
         client.getSoundManager().play(new SimpleSoundInstance(
                 ModSounds.FAAH_EVENT.location(),
                 SoundSource.MASTER,
-                2.0f,
+                ConfigManager.getConfig().volume,
                 1.0f,
                 client.level.getRandom(),
                 false,

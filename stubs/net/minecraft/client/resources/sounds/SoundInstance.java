@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.sounds;
+
+public interface SoundInstance {
+    enum Attenuation { NONE }
+}

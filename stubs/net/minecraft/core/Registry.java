@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import java.util.HashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> extends HashMap<ResourceLocation, T> {
+    public static <T> T register(Registry<T> registry, ResourceLocation id, T value) { registry.put(id, value); return value; }
+}

@@ -67,8 +67,8 @@ public abstract class MaceSoundInterceptorMixin {
         Minecraft client = Minecraft.getInstance();
         // Rechecked here because this method may run after the level or player has been unloaded.
         if (client.level == null || client.player == null || !ConfigManager.getConfig().enabled) return;
-        // With attenuation NONE the volume does not fall off with distance. The final true makes
-        // x, y and z relative to the listener rather than world coordinates.
+        // With attenuation NONE the volume does not fall off with distance. The final false makes
+        // x, y and z world coordinates rather than relative to the listener.
         client.getSoundManager().play(new SimpleSoundInstance(
                 ModSounds.FAAH_EVENT.location(),
                 SoundSource.MASTER,
@@ -79,7 +79,7 @@ public abstract class MaceSoundInterceptorMixin {
                 0,
                 SoundInstance.Attenuation.NONE,
                 x, y, z,
-                true
+                false
         ));
     }
 }

@@ -7,6 +7,6 @@ public class MacefaahsfxDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		// The pack is created but nothing is added to it, so the data generator emits no data.
-		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+		fabricDataGenerator.createPack();
 	}
 }

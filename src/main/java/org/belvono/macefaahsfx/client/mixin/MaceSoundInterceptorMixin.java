@@ -33,8 +33,8 @@ public abstract class MaceSoundInterceptorMixin {
         if (client.player == null) return;
         // This is the squared distance, so the limit of 10.0 means roughly 3.16 blocks, because
         // 3.16 × 3.16 ≈ 10.
-        double distance = client.player.distanceToSqr(packet.getX(), packet.getY(), packet.getZ());
-        if (distance < 10.0) {
+        double distanceSqr = client.player.distanceToSqr(packet.getX(), packet.getY(), packet.getZ());
+        if (distanceSqr < 10.0) {
             checkAndPlayMemeSound(packet.getSound(), packet.getX(), packet.getY(), packet.getZ());
         }
     }
